@@ -4,20 +4,12 @@ package net.minecraft.item;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
-    private final IArmorMaterial material;
-    private final EquipmentSlotType slot;
+    public final IArmorMaterial material;
+    public final EquipmentSlotType slot;
 
     public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
         super(properties);
         this.material = material;
         this.slot = slot;
-    }
-
-    public IArmorMaterial getMaterial() {
-        return this.material;
-    }
-
-    public EquipmentSlotType getSlot() {
-        return this.slot;
     }
 }

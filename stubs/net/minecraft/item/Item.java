@@ -2,15 +2,11 @@
 package net.minecraft.item;
 
 public class Item {
-    private final ItemGroup group;
+    public final ItemGroup group;
     private String registryName;
 
     public Item(Item.Properties properties) {
         this.group = properties.group;
-    }
-
-    public ItemGroup getGroup() {
-        return this.group;
     }
 
     public Item setRegistryName(String registryName) {

@@ -4,7 +4,7 @@ package net.minecraft.item.crafting;
 import net.minecraft.item.Item;
 
 public class Ingredient {
-    private final Item[] items;
+    public final Item[] items;
 
     private Ingredient(Item[] items) {
         this.items = items;
@@ -12,9 +12,5 @@ public class Ingredient {
 
     public static Ingredient func_199804_a(Item... items) {
         return new Ingredient(items);
-    }
-
-    public Item[] getItems() {
-        return this.items;
     }
 }

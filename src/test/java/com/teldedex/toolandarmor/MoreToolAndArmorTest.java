@@ -40,7 +40,7 @@ public class MoreToolAndArmorTest {
                 Item item = ITEMS.get("toolandarmor:" + field.getName().toLowerCase());
                 assertSame(field.getName(), item, ((RegistryObject<?>) field.get(null)).get());
                 boolean combat = item instanceof SwordItem || item instanceof ArmorItem;
-                assertSame(field.getName(), combat ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, item.getGroup());
+                assertSame(field.getName(), combat ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, item.group);
             }
         }
     }
@@ -49,9 +49,9 @@ public class MoreToolAndArmorTest {
     public void toolsAreOnTheTierOfTheirName() {
         for (ModItemTier tier : ModItemTier.values()) {
             for (String kind : new String[]{"axe", "hoe", "pickaxe", "shovel", "sword"}) {
-                assertSame(tier, ((TieredItem) ITEMS.get("toolandarmor:" + tier.name().toLowerCase() + "_" + kind)).getTier());
+                assertSame(tier, ((TieredItem) ITEMS.get("toolandarmor:" + tier.name().toLowerCase() + "_" + kind)).tier);
             }
-            assertArrayEquals(new Item[]{REPAIR_ITEMS[tier.ordinal()]}, tier.func_200924_f().getItems());
+            assertArrayEquals(new Item[]{REPAIR_ITEMS[tier.ordinal()]}, tier.func_200924_f().items);
         }
     }
 
@@ -64,15 +64,16 @@ public class MoreToolAndArmorTest {
         for (ArmorMaterial material : ArmorMaterial.values()) {
             int m = material.ordinal();
             assertEquals("toolandarmor:" + material.name().toLowerCase(), material.func_200897_d());
-            assertArrayEquals(new Item[]{REPAIR_ITEMS[m]}, material.func_200898_c().getItems());
+            assertArrayEquals(new Item[]{REPAIR_ITEMS[m]}, material.func_200898_c().items);
             for (EquipmentSlotType slot : EquipmentSlotType.values()) {
                 int s = slot.ordinal();
                 assertEquals(healthPerSlot[s] * multipliers[m], material.func_200896_a(slot));
                 assertEquals(protections[m][s], material.func_200902_b(slot));
                 ArmorItem armor = (ArmorItem) ITEMS.get(material.func_200897_d() + "_" + pieces[s]);
-                assertSame(material, armor.getMaterial());
-                assertSame(slot, armor.getSlot());
+                assertSame(material, armor.material);
+                assertSame(slot, armor.slot);
             }
         }
     }
+
 }
