@@ -2,10 +2,14 @@ package com.teldedex.toolandarmor;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.Map;
+import java.util.Scanner;
 
 import com.teldedex.toolandarmor.item.ArmorMaterial;
 import com.teldedex.toolandarmor.item.ItemTier.ModItemTier;
@@ -76,4 +80,29 @@ public class MoreToolAndArmorTest {
         }
     }
 
+    @Test
+    public void resourcesNameModelTextureAndLanguageOfEachItem() {
+        String assets = "/assets/toolandarmor/";
+        String lang = read(assets + "lang/en_us.json");
+        for (String name : ITEMS.keySet()) {
+            String path = name.substring("toolandarmor:".length());
+            String texture = read(assets + "models/item/" + path + ".json").split("\"layer0\":\"toolandarmor:")[1].split("\"")[0];
+            assertNotNull(texture, getClass().getResource(assets + "textures/" + texture + ".png"));
+            assertTrue(path, lang.contains("\"item.toolandarmor." + path + "\": "));
+        }
+        for (ArmorMaterial material : ArmorMaterial.values()) {
+            for (int layer = 1; layer <= 2; layer++) {
+                String[] texture = material.func_200897_d().split(":");
+                String path = "/assets/" + texture[0] + "/textures/models/armor/" + texture[1] + "_layer_" + layer + ".png";
+                assertNotNull(path, getClass().getResource(path));
+            }
+        }
+        assertTrue(read("/META-INF/mods.toml").contains("modId=\"" + MoreToolAndArmor.MOD_ID + "\""));
+    }
+
+    private static String read(String path) {
+        InputStream in = MoreToolAndArmorTest.class.getResourceAsStream(path);
+        assertNotNull(path, in);
+        return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+    }
 }
