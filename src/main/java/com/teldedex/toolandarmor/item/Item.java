@@ -1,5 +1,7 @@
 package com.teldedex.toolandarmor.item;
 
+import com.teldedex.toolandarmor.MoreToolAndArmor;
+
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.AxeItem;
@@ -13,7 +15,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item {
-    public static final DeferredRegister<net.minecraft.item.Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "toolandarmor");
+    public static final DeferredRegister<net.minecraft.item.Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, MoreToolAndArmor.MOD_ID);
     public static final RegistryObject<net.minecraft.item.Item> EMERALD_AXE = ITEMS.register("emerald_axe", () -> new AxeItem(ItemTier.ModItemTier.EMERALD, 6f, -3.1f, new net.minecraft.item.Item.Properties().func_200916_a(ItemGroup.field_78040_i)));
     public static final RegistryObject<net.minecraft.item.Item> EMERALD_HOE = ITEMS.register("emerald_hoe", () -> new HoeItem(ItemTier.ModItemTier.EMERALD, -2, -1.0f, new net.minecraft.item.Item.Properties().func_200916_a(ItemGroup.field_78040_i)));
     public static final RegistryObject<net.minecraft.item.Item> EMERALD_PICKAXE = ITEMS.register("emerald_pickaxe", () -> new PickaxeItem(ItemTier.ModItemTier.EMERALD, 1, -2.8f, new net.minecraft.item.Item.Properties().func_200916_a(ItemGroup.field_78040_i)));
